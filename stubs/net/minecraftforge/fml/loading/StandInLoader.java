@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.14.4 (not the real loader): plain, only what the its_kadosh mod calls.
 package net.minecraftforge.fml.loading;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -84,7 +83,7 @@ public class StandInLoader {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+				return collect(descriptor, clazz.getClassName());
 			}
 
 			@Override
@@ -92,14 +91,14 @@ public class StandInLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-						return collect(annotationDescriptor, ElementType.FIELD, name);
+						return collect(annotationDescriptor, name);
 					}
 				};
 			}
 
-			private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			private AnnotationVisitor collect(String descriptor, String member) {
 				Map<String, Object> values = new HashMap<>();
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visit(String name, Object value) {

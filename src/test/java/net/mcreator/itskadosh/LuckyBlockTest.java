@@ -50,7 +50,7 @@ public class LuckyBlockTest {
 		ServerLifecycleHooks.handleServerStopped(server);
 	}
 
-	private boolean untouched(World world) {
+	private boolean untouched() {
 		return world.entities.isEmpty() && world.blocks.isEmpty() && player.messages.isEmpty();
 	}
 
@@ -73,9 +73,9 @@ public class LuckyBlockTest {
 	@Test
 	public void anEntityCollidingWithTheBlockRollsAnOutcome() {
 		BlockState state = ITSKADOSHLuckyBlockBlock.block.func_176223_P();
-		for (int roll = 0; roll < 100 && untouched(world); roll++)
+		for (int roll = 0; roll < 100 && untouched(); roll++)
 			state.func_177230_c().func_196262_a(state, world, new BlockPos(4, 64, -7), player);
-		assertFalse(untouched(world));
+		assertFalse(untouched());
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class LuckyBlockTest {
 		}
 		assertEquals("Failed to load dependency x for procedure ITSKADOSHLuckyBlockEntityCollidesInTheBlock!" + System.lineSeparator(),
 				printed.toString());
-		assertTrue(untouched(world));
+		assertTrue(untouched());
 	}
 
 	@Test
