@@ -84,17 +84,16 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         IWorld world = (IWorld) dependencies.get("world");
 
-        double sas = 0;
         // Math.random() is in [0, 1), so the product is in [0, 33) and round() yields 0..33;
         // adding 1 gives 1..34. Values 1 and 34 come only from the half-width ends [0, 0.5) and
         // [32.5, 33), so each has a 1-in-66 chance. Every value from 2 to 33 has 1 in 33. For
         // example, 0.49 * 33 = 16.17, which rounds to 16, giving 17. Adding a new outcome means
         // changing 33 and keeping these end weights in mind.
-        sas = (Math.round(Math.random() * 33)) + 1;
-        // The checks below are separate ifs rather than else-ifs, but sas holds a single value, so
-        // exactly one branch runs per call. No branch may change sas, or a second branch could
+        double roll = Math.round(Math.random() * 33) + 1;
+        // The checks below are separate ifs rather than else-ifs, but roll holds a single value, so
+        // exactly one branch runs per call. No branch may change roll, or a second branch could
         // also fire.
-        if ((sas) == 1) {
+        if (roll == 1) {
             // Entities are created only on the logical server; on a client the branch does
             // nothing. The same instanceof/remote guard is repeated for every spawn below.
             if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -110,7 +109,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 2) {
+        if (roll == 2) {
             // From here on, the world is cast to ServerWorld once the remote flag is false. A
             // non-remote IWorld whose world is not a ServerWorld would throw ClassCastException
             // here.
@@ -129,7 +128,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 3) {
+        if (roll == 3) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "lol1"));
@@ -140,14 +139,14 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 4) {
+        if (roll == 4) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LogoItem.block, (int) (1)));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 5) {
+        if (roll == 5) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "sab"));
@@ -158,7 +157,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 6) {
+        if (roll == 6) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "zxzxz"));
@@ -169,7 +168,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 7) {
+        if (roll == 7) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "tnt1"));
@@ -184,7 +183,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
             // position. Flag 3 both notifies neighbours and sends the change to clients.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
         }
-        if ((sas) == 8) {
+        if (roll == 8) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "zzz"));
@@ -198,12 +197,12 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         // Broadcast goes through the server's player list to every player, not only the one who
         // triggered it. getCurrentServer can be null, for example on a client with no integrated
         // server running, and then nothing is sent.
-        if ((sas) == 9) {
+        if (roll == 9) {
             MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
             if (mcserv != null)
                 mcserv.func_184103_al().func_148539_a(new StringTextComponent("קבב"));
         }
-        if ((sas) == 10) {
+        if (roll == 10) {
             {
                 // Each loop iteration spawns a separate one-item entity rather than one stack of
                 // 64. A drop of 64 adds 64 entities to the world at once.
@@ -227,7 +226,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 11) {
+        if (roll == 11) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "gvg"));
@@ -238,12 +237,12 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 12) {
+        if (roll == 12) {
             MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
             if (mcserv != null)
                 mcserv.func_184103_al().func_148539_a(new StringTextComponent("מי שלא סאב קבב"));
         }
-        if ((sas) == 13) {
+        if (roll == 13) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "ks"));
@@ -255,7 +254,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
             }
         }
         // Five different single items are dropped, each under its own server-side check.
-        if ((sas) == 14) {
+        if (roll == 14) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151012_L, (int) (1)));
                 entityToSpawn.func_174867_a((int) 10);
@@ -282,14 +281,14 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 15) {
+        if (roll == 15) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151048_u, (int) (1)));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 16) {
+        if (roll == 16) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (9)) {
@@ -304,12 +303,12 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 17) {
+        if (roll == 17) {
             // This has no remote check, so it runs on both sides. It replaces the lucky block
             // position itself with flag 3.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
         }
-        if ((sas) == 18) {
+        if (roll == 18) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (8)) {
@@ -325,7 +324,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 19) {
+        if (roll == 19) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "pipi"));
@@ -336,7 +335,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 20) {
+        if (roll == 20) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (5)) {
@@ -355,7 +354,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 world.func_217376_c(entityToSpawn);
             }
         }
-        if ((sas) == 21) {
+        if (roll == 21) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (2)) {
@@ -370,7 +369,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         }
         // This branch creates 1 + 128 + 64 + 32 = 225 item entities in a single call. It is the
         // heaviest item outcome.
-        if ((sas) == 22) {
+        if (roll == 22) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150381_bn, (int) (1)));
                 entityToSpawn.func_174867_a((int) 10);
@@ -410,7 +409,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 23) {
+        if (roll == 23) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (64)) {
@@ -423,7 +422,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 24) {
+        if (roll == 24) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "bzbz"));
@@ -434,7 +433,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 25) {
+        if (roll == 25) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "dsa"));
@@ -445,7 +444,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 26) {
+        if (roll == 26) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (16)) {
@@ -458,7 +457,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 27) {
+        if (roll == 27) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (32)) {
@@ -471,7 +470,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 28) {
+        if (roll == 28) {
             {
                 int _index = (int) 0;
                 // Each of the 16 iterations drops 7 different items, so this branch spawns 16 * 7
@@ -516,7 +515,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 29) {
+        if (roll == 29) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (8)) {
@@ -529,7 +528,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 30) {
+        if (roll == 30) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (2)) {
@@ -542,7 +541,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 31) {
+        if (roll == 31) {
             {
                 // Each iteration spawns 4 mobs, at +5 and -5 on x and at +5 and -5 on z. The 30
                 // iterations give 120 mobs, 30 stacked at each of the four points.
@@ -586,7 +585,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 }
             }
         }
-        if ((sas) == 32) {
+        if (roll == 32) {
             if (!world.func_201672_e().field_72995_K) {
                 Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
                         .func_200220_a(new ResourceLocation("its_kadosh", "bibizz"));
@@ -600,7 +599,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         // Seven single spawns at fixed x/z offsets within 4 blocks of the point, all at the same
         // y. Two of the spawns use different offsets, (-2,+3) and (-4,+3), so none of the seven
         // share a position.
-        if ((sas) == 33) {
+        if (roll == 33) {
             if (world instanceof World && !world.func_201672_e().field_72995_K) {
                 Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
                 entityToSpawn.func_70012_b((x - 2), y, (z + 2), world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -660,7 +659,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         }
         // The highest roll value is reachable only at the 1-in-66 upper end of the draw. It spawns
         // 35 * 4 = 140 entities, 10 blocks up and 5 blocks out along each axis.
-        if ((sas) == 34) {
+        if (roll == 34) {
             {
                 int _index = (int) 0;
                 while (_index < (int) (35)) {
