@@ -141,7 +141,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         }
         if (roll == 4) {
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LogoItem.block, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LogoItem.block, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -211,7 +211,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                     // The remote check is inside the loop, so on a client the loop still counts to
                     // 64 but spawns nothing.
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196152_dE, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196152_dE, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -221,7 +221,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
             // A single extra item follows the 64 drops. It spawns at the same point, so all 65
             // entities overlap until physics separates them.
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_185160_cR, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_185160_cR, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -256,34 +256,34 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         // Five different single items are dropped, each under its own server-side check.
         if (roll == 14) {
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151012_L, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151012_L, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151035_b, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151035_b, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151040_l, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151040_l, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151049_t, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151049_t, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151051_r, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151051_r, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         if (roll == 15) {
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151048_u, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151048_u, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -295,7 +295,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                     if (!world.func_201672_e().field_72995_K) {
                         // These drops start 5 blocks above the collision point and fall, unlike
                         // the other item drops, which start at the point itself.
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 5), z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 5), z, new ItemStack(Blocks.field_150484_ah, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -316,7 +316,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                         // Drops 8 copies of this same lucky block, so this outcome can chain into
                         // more rolls.
                         ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                new ItemStack(ITSKADOSHLuckyBlockBlock.block, (int) (1)));
+                                new ItemStack(ITSKADOSHLuckyBlockBlock.block, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -340,7 +340,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (5)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151153_ao, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151153_ao, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -349,7 +349,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
             }
             // One extra item after the 5-item loop, for 6 entities in total.
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196100_at, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196100_at, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -359,7 +359,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (2)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196100_at, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196100_at, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -371,7 +371,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         // heaviest item outcome.
         if (roll == 22) {
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150381_bn, (int) (1)));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150381_bn, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -379,7 +379,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (128)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151062_by, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151062_by, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -390,7 +390,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (64)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -401,7 +401,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (32)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150342_X, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150342_X, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -414,7 +414,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (64)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151083_be, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151083_be, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -449,7 +449,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (16)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuestionMarkItem.block, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuestionMarkItem.block, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -462,7 +462,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (32)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KebabonastickItem.block, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KebabonastickItem.block, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -477,37 +477,37 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 // = 112 entities.
                 while (_index < (int) (16)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151137_ax, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151137_ax, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151044_h, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -520,7 +520,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (8)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150340_R, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -533,7 +533,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (2)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_190929_cY, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
