@@ -60,7 +60,7 @@ public class StandInExample {
 		}
 
 		server.world.entities.clear();
-		Item kebab = KebabonastickItem.block;
+		Item kebab = KebabonastickItem.item;
 		ItemStack two = new ItemStack(kebab, 2);
 		System.out.println("alice eats one of 2 kebabs: hand " + stack(kebab.func_77654_b(two, server.world, alice)) + ", inventory "
 				+ stack(alice.field_71071_by.field_70462_a[0]) + ", food " + alice.foodLevel + ", saturation " + alice.saturation);

@@ -43,9 +43,9 @@ public class ItsKadoshModTest {
 		assertSame(entry(ForgeRegistries.BLOCKS, "lol"), LOLBlock.block);
 		assertSame(entry(ForgeRegistries.BLOCKS, "lol_2"), LOL2Block.block);
 		assertSame(entry(ForgeRegistries.BLOCKS, "itskadosh_lucky_block"), ITSKADOSHLuckyBlockBlock.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "kebabonastick"), KebabonastickItem.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "logo"), LogoItem.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "question_mark"), QuestionMarkItem.block);
+		assertSame(entry(ForgeRegistries.ITEMS, "kebabonastick"), KebabonastickItem.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "logo"), LogoItem.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "question_mark"), QuestionMarkItem.item);
 		assertEquals("tabitskadosh", ITSKADOSHItemGroup.tab.func_78013_b());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsKadoshModElements.ModElement.Tag
 public class KebabonastickItem extends ItsKadoshModElements.ModElement {
 	@ObjectHolder("its_kadosh:kebabonastick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KebabonastickItem(ItsKadoshModElements instance) {
 		super(instance, 18);

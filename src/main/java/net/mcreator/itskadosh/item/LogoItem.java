@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsKadoshModElements.ModElement.Tag
 public class LogoItem extends ItsKadoshModElements.ModElement {
 	@ObjectHolder("its_kadosh:logo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LogoItem(ItsKadoshModElements instance) {
 		super(instance, 17);

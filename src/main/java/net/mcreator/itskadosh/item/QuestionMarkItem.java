@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsKadoshModElements.ModElement.Tag
 public class QuestionMarkItem extends ItsKadoshModElements.ModElement {
 	@ObjectHolder("its_kadosh:question_mark")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuestionMarkItem(ItsKadoshModElements instance) {
 		super(instance, 19);

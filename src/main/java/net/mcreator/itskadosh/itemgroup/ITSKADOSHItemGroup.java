@@ -24,7 +24,7 @@ public class ITSKADOSHItemGroup extends ItsKadoshModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon; reads the logo item when the tab is drawn, after registration.
-				return new ItemStack(LogoItem.block, 1);
+				return new ItemStack(LogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

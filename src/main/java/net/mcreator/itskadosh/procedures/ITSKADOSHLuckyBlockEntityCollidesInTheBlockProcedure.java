@@ -141,7 +141,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
         }
         if (roll == 4) {
             if (!world.func_201672_e().field_72995_K) {
-                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LogoItem.block, 1));
+                ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LogoItem.item, 1));
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_217376_c(entityToSpawn);
             }
@@ -449,7 +449,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (16)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuestionMarkItem.block, 1));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(QuestionMarkItem.item, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
@@ -462,7 +462,7 @@ public class ITSKADOSHLuckyBlockEntityCollidesInTheBlockProcedure extends ItsKad
                 int _index = (int) 0;
                 while (_index < (int) (32)) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KebabonastickItem.block, 1));
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(KebabonastickItem.item, 1));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_217376_c(entityToSpawn);
                     }
